@@ -1,0 +1,7 @@
+package com.lc.ibps.cloud.config;
+
+/**
+ * 初始化配置基类
+ */
+public abstract class AbstractInitialConfigure {
+}
